@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import net.minecraftforge.registries.DeferredRegister;
+public class IEventBus {
+	public final List<DeferredRegister<?>> registers = new ArrayList<>();
+}
