@@ -1,0 +1,34 @@
+package net.mcreator.chickennuggets.item;
+
+import net.mcreator.chickennuggets.init.ChickenNuggetsModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChickenToolTier implements Tier {
+	public static final ChickenToolTier INSTANCE = new ChickenToolTier();
+
+	public int m_6609_() {
+		return 250;
+	}
+
+	public float m_6624_() {
+		return 6f;
+	}
+
+	public float m_6631_() {
+		return 2f;
+	}
+
+	public int m_6604_() {
+		return 2;
+	}
+
+	public int m_6601_() {
+		return 14;
+	}
+
+	public Ingredient m_6282_() {
+		return Ingredient.m_43927_(new ItemStack(ChickenNuggetsModItems.CHICKEN_INGOT.get()));
+	}
+}
