@@ -1,6 +1,6 @@
 package net.mcreator.chickennuggets.item;
 
-import net.mcreator.chickennuggets.procedures.TwoProcedure;
+import net.mcreator.chickennuggets.procedures.ChickenIngotEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -18,7 +18,7 @@ public class ChickenIngotItem extends Item {
 	}
 
 	/**
-	 * Runs the parent behaviour first and keeps its result. TwoProcedure then receives the
+	 * Runs the parent behaviour first and keeps its result. ChickenIngotEatenProcedure then receives the
 	 * original stack, and the caller gets the parent's result.
 	 */
 	@Override
@@ -27,7 +27,7 @@ public class ChickenIngotItem extends Item {
 		entity.m_20185_();
 		entity.m_20186_();
 		entity.m_20189_();
-		TwoProcedure.execute(entity, itemstack);
+		ChickenIngotEatenProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }

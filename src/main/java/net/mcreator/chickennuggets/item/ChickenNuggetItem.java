@@ -1,6 +1,6 @@
 package net.mcreator.chickennuggets.item;
 
-import net.mcreator.chickennuggets.procedures.ThreeProcedure;
+import net.mcreator.chickennuggets.procedures.ChickenNuggetEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -17,7 +17,7 @@ public class ChickenNuggetItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		ThreeProcedure.execute(entity);
+		ChickenNuggetEatenProcedure.execute(entity);
 		return retval;
 	}
 }

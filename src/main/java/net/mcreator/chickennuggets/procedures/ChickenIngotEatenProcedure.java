@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class TwoProcedure {
+public class ChickenIngotEatenProcedure {
 	/**
 	 * Both effects, 120 ticks at amplifier 3 and 40 ticks at amplifier 1, apply only where
 	 * m_5776_() is false.

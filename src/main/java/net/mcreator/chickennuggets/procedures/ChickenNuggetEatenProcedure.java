@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ThreeProcedure {
+public class ChickenNuggetEatenProcedure {
 	/**
 	 * Does nothing on null. Adds the effect only where m_5776_() is false, for 60 ticks at
 	 * amplifier 2.
