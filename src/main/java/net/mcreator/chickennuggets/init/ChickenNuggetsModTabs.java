@@ -3,8 +3,6 @@ package net.mcreator.chickennuggets.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,23 +25,23 @@ public class ChickenNuggetsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHICKEN_NUGGET.get());
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHICKEN_INGOT.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHICKEN_NUGGET.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHICKEN_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHICKAXE.get());
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHOVEL.get());
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHOE.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHICKAXE.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHOVEL.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHAXE.get());
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHWORD.get());
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHICKEN_PLATE_HELMET.get());
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHICKEN_PLATE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHICKEN_PLATE_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) ChickenNuggetsModItems.CHICKEN_PLATE_BOOTS.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHAXE.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHWORD.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHICKEN_PLATE_HELMET.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHICKEN_PLATE_CHESTPLATE.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHICKEN_PLATE_LEGGINGS.get());
+			tabData.m_246326_(ChickenNuggetsModItems.CHICKEN_PLATE_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Resolved through the registered block, so both the block and its item must already
 			// be registered.
-			tabData.m_246326_(((Block) ChickenNuggetsModBlocks.CHLOCK.get()).m_5456_());
+			tabData.m_246326_(ChickenNuggetsModBlocks.CHLOCK.get().m_5456_());
 		}
 	}
 }
