@@ -21,6 +21,6 @@ public class ChickenIngotEatenProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 1));
 		// Players only, and on either side: passes the stack's item and 100 to m_36335_().
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
